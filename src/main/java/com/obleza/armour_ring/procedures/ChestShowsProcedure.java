@@ -1,0 +1,10 @@
+package com.obleza.armour_ring.procedures;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+
+public class ChestShowsProcedure {
+	public static boolean execute(Player entity) {
+		return entity.m_6844_(EquipmentSlot.CHEST).m_41619_();
+	}
+}
