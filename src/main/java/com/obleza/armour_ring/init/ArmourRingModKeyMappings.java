@@ -24,14 +24,12 @@ public class ArmourRingModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			// This fires only on the change from up to down, so holding the key sends nothing
-			// more. Action and modifiers are always 0.
+			// more. The type and press time sent are always 0.
 			if (isDownOld != isDown && isDown) {
-				int keyPressAction = 0;
-				int keyModifiers = 0;
-				ArmourRingMod.PACKET_HANDLER.sendToServer(new ActivateRingAbilityBindMessage(keyPressAction, keyModifiers));
+				ArmourRingMod.PACKET_HANDLER.sendToServer(new ActivateRingAbilityBindMessage(0, 0));
 				// The packet reaches the server, and this call runs the same action for the local
 				// player.
-				ActivateRingAbilityBindMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAction, keyModifiers);
+				ActivateRingAbilityBindMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
 			}
 			isDownOld = isDown;
 		}
