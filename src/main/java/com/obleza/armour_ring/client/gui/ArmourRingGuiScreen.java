@@ -60,7 +60,7 @@ public class ArmourRingGuiScreen extends AbstractContainerScreen<ArmourRingGuiMe
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Colour is reset to opaque white and blending is turned on so the PNG transparency shows.
 		// Blending is turned off again at the end of the method.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -88,14 +88,14 @@ public class ArmourRingGuiScreen extends AbstractContainerScreen<ArmourRingGuiMe
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the menu
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			// Returning true keeps the base handler from also processing the key.
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
