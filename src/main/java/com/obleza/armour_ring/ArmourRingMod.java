@@ -17,9 +17,10 @@ public class ArmourRingMod {
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("armour_ring:armour_ring"), () -> "1", "1"::equals, "1"::equals);
 
 	public ArmourRingMod() {
-		ArmourRingModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		ArmourRingModEnchantments.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-		ArmourRingModMenus.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		ArmourRingModItems.REGISTRY.register(bus);
+		ArmourRingModEnchantments.REGISTRY.register(bus);
+		ArmourRingModMenus.REGISTRY.register(bus);
 		PACKET_HANDLER.registerMessage(0, ArmourRingGuiButtonMessage.class, ArmourRingGuiButtonMessage::buffer, ArmourRingGuiButtonMessage::new, ArmourRingGuiButtonMessage::handler);
 		PACKET_HANDLER.registerMessage(1, ActivateRingAbilityBindMessage.class, ActivateRingAbilityBindMessage::buffer, ActivateRingAbilityBindMessage::new, ActivateRingAbilityBindMessage::handler);
 	}
